@@ -1,0 +1,3 @@
+// Stub
+package com.dorvatia.lib.integration.curio.capability;
+public interface IUsableCurio{}

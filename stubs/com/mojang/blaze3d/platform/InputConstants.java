@@ -1,0 +1,3 @@
+// Stub
+package com.mojang.blaze3d.platform;
+public interface InputConstants{enum Type{KEYSYM}}

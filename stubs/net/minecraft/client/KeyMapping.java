@@ -1,0 +1,3 @@
+// Stub
+package net.minecraft.client;
+public record KeyMapping(String name,Object type,int key,String category){}

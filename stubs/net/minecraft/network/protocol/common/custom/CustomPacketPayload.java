@@ -1,0 +1,3 @@
+// Stub
+package net.minecraft.network.protocol.common.custom;
+public interface CustomPacketPayload{Type<? extends CustomPacketPayload> type();record Type<T>(Object id){}}

@@ -1,0 +1,3 @@
+// Stub
+package net.minecraft.world.inventory;
+public class MenuType<T>{}

@@ -1,0 +1,3 @@
+// Stub
+package net.neoforged.api.distmarker;
+public enum Dist{CLIENT}

@@ -1,0 +1,3 @@
+// Stub
+package net.neoforged.fml.common;
+public @interface EventBusSubscriber{net.neoforged.api.distmarker.Dist[] value() default {};String modid() default "";}

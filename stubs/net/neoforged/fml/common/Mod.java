@@ -1,0 +1,3 @@
+// Stub
+package net.neoforged.fml.common;
+public @interface Mod{String value();}

@@ -1,0 +1,3 @@
+// Stub
+package net.neoforged.neoforge.client.event;
+public interface EntityRenderersEvent{class RegisterRenderers extends net.neoforged.bus.api.Event{}}

@@ -1,0 +1,3 @@
+// Stub
+package net.neoforged.neoforge.client.event;
+public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event{}

@@ -1,0 +1,3 @@
+// Stub
+package net.neoforged.neoforge.registries;
+public interface NeoForgeRegistries{Object ATTACHMENT_TYPES="attachment_types";}

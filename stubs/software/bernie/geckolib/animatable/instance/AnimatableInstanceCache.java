@@ -1,0 +1,3 @@
+// Stub
+package software.bernie.geckolib.animatable.instance;
+public class AnimatableInstanceCache{}

@@ -1,0 +1,3 @@
+// Stub
+package software.bernie.geckolib.animation;
+public interface AnimatableManager{class ControllerRegistrar{}}
