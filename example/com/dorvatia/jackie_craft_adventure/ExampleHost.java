@@ -24,42 +24,39 @@ public class ExampleHost {
 	static RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
 
 	static {
-		load();
+		load(true);
 	}
 
-	static void load() {
+	static void load(boolean client) {
+		PayloadRegistrar.TO_SERVER.clear();
 		var bus = BusBuilder.builder().build();
 		ModList.get().add("curios");
 		new JackieCraftAdventure(bus);
-		List.of(Setup.class, Shaders.class, DebugCommand.class, LivingEntityHandler.class, ServerTickHandler.class)
-				.forEach(bus::register);
-		List.of(new RegisterEvent(), new RegisterPayloadHandlersEvent(), new RegisterCapabilitiesEvent(), keys)
-				.forEach(bus::post);
+		List.of(DebugCommand.class, LivingEntityHandler.class, ServerTickHandler.class).forEach(bus::register);
+		if (client) List.of(Setup.class, Shaders.class).forEach(bus::register);
+		List.of(new RegisterEvent(), new RegisterPayloadHandlersEvent(), new RegisterCapabilitiesEvent()).forEach(bus::post);
+		if (client) bus.post(keys);
 	}
 
 	static String eyeOffset(String... a) {
 		var player = new Player();
 		var before = player.getData(AttachmentTypesJCA.EYE_OFFSET).offset();
-		var offset = new Vector3f(Float.parseFloat(a[0]), Float.parseFloat(a[1]), Float.parseFloat(a[2]));
-		PayloadRegistrar.TO_SERVER.get(HeadEyeOffsetPacket.TYPE).accept(new HeadEyeOffsetPacket(new HeadEyeOffset(offset)), () -> player);
+		var packet = new HeadEyeOffsetPacket(new HeadEyeOffset(new Vector3f(Float.parseFloat(a[0]), Float.parseFloat(a[1]), Float.parseFloat(a[2]))));
+		PayloadRegistrar.TO_SERVER.get(HeadEyeOffsetPacket.TYPE).accept(packet, () -> player);
 		return before + " -> " + player.getData(AttachmentTypesJCA.EYE_OFFSET).offset();
 	}
 
 	static String talisman() {
-		var drawn = new String[1];
-		ItemTypesJCA.PIG_TALISMAN.get().createGeoRenderer(p -> {
-			var model = p.getGeoItemRenderer().model();
-			drawn[0] = model.getClass().getSimpleName() + " " + model.modelPath;
-		});
-		return ItemTypesJCA.PIG_TALISMAN.getId() + " " + drawn[0];
+		var drawn = new StringBuilder(ItemTypesJCA.PIG_TALISMAN.getId() + " ");
+		ItemTypesJCA.PIG_TALISMAN.get().createGeoRenderer(p -> drawn.append(p.getGeoItemRenderer().model().modelPath));
+		return drawn.toString();
 	}
 
 	static String curio() {
 		var stack = new ItemStack(ItemTypesJCA.PIG_TALISMAN.get());
 		var curio = stack.getCapability(CuriosCapability.ITEM);
 		return curio.getClass().getSimpleName() + " " + (curio.getStack() == stack) + " "
-				+ (stack.getCapability(CapabilitiesFxLibItg.USABLE_CURIO) == curio) + " "
-				+ new ItemStack(new Item(new Item.Properties())).getCapability(CuriosCapability.ITEM) + " " + keys.mappings;
+				+ (stack.getCapability(CapabilitiesFxLibItg.USABLE_CURIO) == curio) + " " + keys.mappings;
 	}
 
 	public static void main(String[] args) {

@@ -1,3 +1,3 @@
 // Stub
 package net.minecraft.core.registries;
-public interface BuiltInRegistries{Object MEMORY_MODULE_TYPE="memory_module_type",MENU="menu";}
+public interface BuiltInRegistries{Object MEMORY_MODULE_TYPE=null,MENU=null;}

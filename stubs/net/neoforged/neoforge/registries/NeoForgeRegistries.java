@@ -1,3 +1,3 @@
 // Stub
 package net.neoforged.neoforge.registries;
-public interface NeoForgeRegistries{Object ATTACHMENT_TYPES="attachment_types";}
+public interface NeoForgeRegistries{Object ATTACHMENT_TYPES=null;}

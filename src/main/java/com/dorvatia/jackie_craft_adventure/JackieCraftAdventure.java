@@ -1,5 +1,6 @@
 package com.dorvatia.jackie_craft_adventure;
 
+import com.dorvatia.jackie_craft_adventure.client.Setup;
 import com.dorvatia.jackie_craft_adventure.integration.IntegrationJCA;
 import com.dorvatia.jackie_craft_adventure.registry.*;
 
@@ -18,5 +19,6 @@ public class JackieCraftAdventure {
 		MobEffectTypes.registry(bus);
 		AttachmentTypesJCA.register(bus);
 		IntegrationJCA.register(bus);
+		bus.addListener(Setup::registerPayloadHandler);
 	}
 }

@@ -30,7 +30,6 @@ public class Setup {
     public static void registerParticleProviderHandler(RegisterParticleProvidersEvent event) {
     }
 
-    @SubscribeEvent
     public static void registerPayloadHandler(RegisterPayloadHandlersEvent event) {
         final PayloadRegistrar registrar = event.registrar("1");
         //C2S

@@ -4,6 +4,8 @@ import com.dorvatia.jackie_craft_adventure.integration.curio.capability.UsableTa
 import com.dorvatia.jackie_craft_adventure.registry.ItemTypesJCA;
 import com.dorvatia.lib.integration.curio.register.CapabilitiesFxLibItg;
 
+import java.util.Collections;
+import java.util.Map;
 import java.util.WeakHashMap;
 
 import net.minecraft.world.item.ItemStack;
@@ -12,8 +14,8 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import top.theillusivec4.curios.api.CuriosCapability;
 
 public class ItemCapabilities {
-    private static final WeakHashMap<ItemStack, UsableTalismanCurio> CACHE
-            = new WeakHashMap<>();
+    private static final Map<ItemStack, UsableTalismanCurio> CACHE
+            = Collections.synchronizedMap(new WeakHashMap<>());
 
 
     public static void registerCapabilities(RegisterCapabilitiesEvent event) {
