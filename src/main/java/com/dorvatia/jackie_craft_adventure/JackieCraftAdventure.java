@@ -16,7 +16,7 @@ public class JackieCraftAdventure {
 		DataComponentsJCA.register(bus);
 		MemoryModuleTypes.register(bus);
 		MenuTypes.register(bus);
-		MobEffectTypes.registry(bus);
+		MobEffectTypes.register(bus);
 		AttachmentTypesJCA.register(bus);
 		IntegrationJCA.register(bus);
 		bus.addListener(Setup::registerPayloadHandler);

@@ -8,7 +8,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class DebugCommand {
 
 	@SubscribeEvent
-	public static void onRegisterCommandsG(RegisterCommandsEvent event) {
+	public static void onRegisterCommands(RegisterCommandsEvent event) {
 
 	}
 }

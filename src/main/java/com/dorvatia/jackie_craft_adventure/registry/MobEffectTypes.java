@@ -10,7 +10,7 @@ public class MobEffectTypes {
     private static final DeferredRegister<MobEffect> MOB_EFFECTS
             = DeferredRegister.create(Registries.MOB_EFFECT, "jackie_craft_adventure");
 
-    public static void registry(IEventBus bus) {
+    public static void register(IEventBus bus) {
         MOB_EFFECTS.register(bus);
     }
 }

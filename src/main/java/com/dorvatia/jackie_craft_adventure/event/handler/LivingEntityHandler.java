@@ -26,7 +26,7 @@ public class LivingEntityHandler {
     }
 
     @SubscribeEvent
-    public static void onDamagePost(LivingShieldBlockEvent event) {
+    public static void onShieldBlock(LivingShieldBlockEvent event) {
         var entity = event.getEntity();
         if (!(entity instanceof Player player)) return;
 
