@@ -1,7 +1,7 @@
 package com.dorvatia.jackie_craft_adventure.integration.curio;
 
 import com.dorvatia.jackie_craft_adventure.integration.curio.register.ItemCapabilities;
-import com.dorvatia.jackie_craft_adventure.integration.curio.register.KeyBindingsJCTItg;
+import com.dorvatia.jackie_craft_adventure.integration.curio.register.KeyBindingsJCAItg;
 
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
@@ -11,6 +11,6 @@ public class CurioSetup {
 
 	public static void register(IEventBus bus) {
 		bus.addListener(ItemCapabilities::registerCapabilities);
-		if (FMLEnvironment.dist == Dist.CLIENT) bus.addListener(KeyBindingsJCTItg::registerKeys);
+		if (FMLEnvironment.dist == Dist.CLIENT) bus.addListener(KeyBindingsJCAItg::registerKeys);
 	}
 }

@@ -7,7 +7,7 @@ import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 
 import org.lwjgl.glfw.GLFW;
 
-public class KeyBindingsJCTItg {
+public class KeyBindingsJCAItg {
 
 
 
